@@ -1,0 +1,11 @@
+package cn.com.talrevex.prize.center.api.remoteservice.actprestock;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.prize.center.api.dto.stock.ActPreStockDto;
+
+import java.util.List;
+
+@AdvancedFeignClient
+public interface RemoteActPreStockService {
+    List<ActPreStockDto> findPreStockListByPrizeIds(List<Long> prizeIds, String ids, Long personId);
+}
