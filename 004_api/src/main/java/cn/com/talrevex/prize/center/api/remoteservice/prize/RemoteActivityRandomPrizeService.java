@@ -1,6 +1,6 @@
 package cn.com.talrevex.prize.center.api.remoteservice.prize;
 
-import cn.com.talrevex.api.bo.mq.MqDataParam;
+import cn.com.talrevex.biz.tool.talrevex.mq.MqDataParam;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.prize.center.api.response.RandomPrizeResponse;
 

@@ -5,7 +5,7 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.prize.center.api.dto.prize.PrizeResultBaseDto;
 import cn.com.talrevex.prize.center.api.dto.projectx.AwardRequest;
 import cn.com.talrevex.prize.center.api.dto.projectx.DeductCreditsFailNotifyRequest;
-import cn.com.talrevex.prize.center.api.dto.projectx.DeductCreditsRequest;
+import cn.com.talrevex.prize.center.api.dto.galaxy.DeductCreditsRequest;
 import cn.com.talrevex.prize.center.api.dto.projectx.FailStockResult;
 import cn.com.talrevex.prize.center.api.dto.projectx.PrizeRealTimeCountDto;
 import cn.com.talrevex.prize.center.api.dto.projectx.PrizeRecordConsumerCount;

@@ -1,0 +1,4 @@
+package cn.com.talrevex.prize.center.api.enums.projectx;
+
+public enum SwitchTypeEnum {
+}
