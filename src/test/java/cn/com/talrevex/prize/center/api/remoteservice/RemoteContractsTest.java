@@ -2,6 +2,7 @@ package cn.com.talrevex.prize.center.api.remoteservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +34,7 @@ public class RemoteContractsTest {
         assertEquals(18, names.size());
         for (String name : names) {
             Class<?> contract = Class.forName(name);
-            assertEquals(name, true, contract.isInterface());
+            assertTrue(name, contract.isInterface());
             assertNotNull(name, contract.getAnnotation(AdvancedFeignClient.class));
         }
     }
