@@ -20,4 +20,12 @@ public class HappyCodeTakeCodeResponseTest {
         assertTrue(success.isSuccess());
         assertSame(prize, success.getPrize());
     }
+
+    @Test
+    public void aPrizeSetOnOneFailDoesNotTurnLaterFailsIntoSuccess() {
+        HappyCodeTakeCodeResponse response = HappyCodeTakeCodeResponse.fail();
+        response.setPrize(new HappyCodeTakeCodeResponse.HappyCodePrize());
+
+        assertFalse(HappyCodeTakeCodeResponse.fail().isSuccess());
+    }
 }

@@ -3,7 +3,6 @@ package cn.com.talrevex.prize.center.api.params.happycode;
 import java.io.Serializable;
 
 public class HappyCodeTakeCodeResponse implements Serializable {
-    private final static HappyCodeTakeCodeResponse FAIL_INSTANCE = new HappyCodeTakeCodeResponse();
     private static final long serialVersionUID = 740294131306080981L;
     /**
      * 本次领成功的 幸运码信息
@@ -11,7 +10,7 @@ public class HappyCodeTakeCodeResponse implements Serializable {
     private HappyCodePrize prize;
 
     public static HappyCodeTakeCodeResponse fail() {
-        return FAIL_INSTANCE;
+        return new HappyCodeTakeCodeResponse();
     }
 
     public static HappyCodeTakeCodeResponse success(HappyCodePrize prize) {
